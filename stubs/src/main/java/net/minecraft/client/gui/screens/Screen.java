@@ -24,7 +24,6 @@ public class Screen {
     public void init(int width, int height) {
         f_96543_ = width;
         f_96544_ = height;
-        buttons.clear();
         m_7856_();
     }
 }
