@@ -51,4 +51,21 @@ public class RealtimeClockTest {
         Files.writeString(file(), "[realtimeclock]\nshowClock = false\n");
         assertEquals("", run("join"));
     }
+
+    @Test
+    public void keyOOpensSettingsScreen() throws Exception {
+        assertTrue(run("join", "press O").endsWith("button \"realtimeclock.config.show_clock true\" at 50,96\n"
+                + "button \"realtimeclock.config.format EUROPEAN\" at 50,120\n"
+                + "button \"realtimeclock.config.corner TOP_LEFT\" at 50,144\nbutton \"gui.done\" at 50,192\n"));
+    }
+
+    @Test
+    public void buttonsSaveSettingsAndDoneCloses() throws Exception {
+        run("join", "press O", "click 1", "click 2", "click 3", "click 3", "click 3");
+        String toml = Files.readString(file());
+        assertTrue(toml, toml.contains("showClock = false") && toml.contains("AMERICAN") && toml.contains("BOTTOM_RIGHT"));
+        String out = run("join", "press O", "click 1", "click 3", "click 4");
+        assertTrue(out.matches("(?s).*corner TOP_LEFT\" at 50,144\n.*text \"\\d\\d:\\d\\d [AP]M\" at 5,5\n"));
+        assertTrue(Files.readString(file()).contains("clockCorner = \"TOP_LEFT\""));
+    }
 }

@@ -10,7 +10,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * No bus is named, so these handlers use the default FORGE bus.
+ * No bus is named, so onClientTick uses the default FORGE bus; registerKeys sits in ModBus, as
+ * RegisterKeyMappingsEvent is posted on the mod bus.
  */
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class ClientEvents {
@@ -24,8 +25,11 @@ public class ClientEvents {
         }
     }
 
-    @SubscribeEvent
-    public static void registerKeys(RegisterKeyMappingsEvent event) {
-        event.register(KeyBindings.OPEN_CONFIG);
+    @Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
+    public static class ModBus {
+        @SubscribeEvent
+        public static void registerKeys(RegisterKeyMappingsEvent event) {
+            event.register(KeyBindings.OPEN_CONFIG);
+        }
     }
 }
