@@ -41,11 +41,10 @@ public class RealTimeOverlay {
         // Every corner keeps a 5 px margin. Right corners subtract the text width so the text ends
         // 5 px before sw, e.g. sw 320 and width 30 give x 285.
         int x, y;
-        // 9 is the font's line height
         switch (Config.CLOCK_CORNER.get()) {
             case TOP_RIGHT:    x = sw - font.m_92895_(timeText) - 5; y = 5; break;
-            case BOTTOM_LEFT:  x = 5;                         y = sh - 9 - 5; break;
-            case BOTTOM_RIGHT: x = sw - font.m_92895_(timeText) - 5; y = sh - 9 - 5; break;
+            case BOTTOM_LEFT:  x = 5;                         y = sh - font.f_92710_ - 5; break;
+            case BOTTOM_RIGHT: x = sw - font.m_92895_(timeText) - 5; y = sh - font.f_92710_ - 5; break;
             case TOP_LEFT:
             // TOP_LEFT and any unexpected value both land at (5, 5), which also keeps x and y
             // definitely assigned.
