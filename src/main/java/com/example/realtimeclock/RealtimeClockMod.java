@@ -15,7 +15,6 @@ public class RealtimeClockMod {
      * from servers.
      */
     public RealtimeClockMod() {
-        ModLoadingContext ctx = ModLoadingContext.get();
-        ctx.registerConfig(ModConfig.Type.CLIENT, Config.CONFIG_SPEC);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, Config.CONFIG_SPEC);
     }
 }
